@@ -14,8 +14,8 @@ public class UkBufferStopsfabricModItems {
 
 	public static void load() {
 		RAWIE_BUFF = register("rawie_buff", new class_1747(UkBufferStopsfabricModBlocks.RAWIE_BUFF, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(UkBufferStopsfabricModTabs.TAB_BUFFERS).register((itemGroup) -> {
-			itemGroup.method_45421(RAWIE_BUFF);
+		ItemGroupEvents.modifyEntriesEvent(UkBufferStopsfabricModTabs.TAB_BUFFERS).register((entries) -> {
+			entries.method_45421(RAWIE_BUFF);
 		});
 		LOGO = register("logo", new class_1747(UkBufferStopsfabricModBlocks.LOGO, new class_1792.class_1793()));
 	}
